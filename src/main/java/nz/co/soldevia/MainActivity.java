@@ -1,0 +1,25 @@
+package nz.co.soldevia;
+
+import android.os.Bundle;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // Must precede getBridge(), which needs the WebView this creates.
+    super.onCreate(savedInstanceState);
+
+    // Enable Web content debugging
+    WebView webView = getBridge().getWebView();
+    WebView.setWebContentsDebuggingEnabled(true);
+
+    CookieManager cookieManager = CookieManager.getInstance();
+    cookieManager.setAcceptCookie(true);
+    // Per-WebView setting, unlike the app-wide one above.
+    cookieManager.setAcceptThirdPartyCookies(webView, true);
+  }
+}
