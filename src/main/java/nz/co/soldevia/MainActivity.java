@@ -1,5 +1,6 @@
 package nz.co.soldevia;
 
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
@@ -15,7 +16,8 @@ public class MainActivity extends BridgeActivity {
 
     // Enable Web content debugging
     WebView webView = getBridge().getWebView();
-    WebView.setWebContentsDebuggingEnabled(true);
+    WebView.setWebContentsDebuggingEnabled(
+        (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
     CookieManager cookieManager = CookieManager.getInstance();
     cookieManager.setAcceptCookie(true);
